@@ -1,0 +1,7 @@
+package com.adventnet.protocol.connector.cci;
+
+/**
+ * Listener assigned to a ProtocolInteraction.
+ */
+public interface InteractionListener {
+}
