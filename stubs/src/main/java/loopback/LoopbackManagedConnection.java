@@ -126,6 +126,6 @@ public class LoopbackManagedConnection implements ManagedConnection {
 	public synchronized String toString()
 	{
 		return "LoopbackManagedConnection-" + number + " (ConnectionID " + info.getConnectionSpec().getConnectionID() +
-		       (openHandles > 0 ? ", handle open" : ", no open handle") + ")\n";
+		       (openHandles > 0 ? ", handle open" : ", no open handle") + ")";
 	}
 }

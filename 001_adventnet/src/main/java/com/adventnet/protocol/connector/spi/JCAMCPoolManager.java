@@ -70,6 +70,7 @@ public class JCAMCPoolManager implements Service,JCAMCPoolManagerMBean,Connectio
 				sb.append(i++);
 				sb.append(". ");
 				sb.append(it.next().toString());
+				sb.append("\n");
 			}
 			
 		}

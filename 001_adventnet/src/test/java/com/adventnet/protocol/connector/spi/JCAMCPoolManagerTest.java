@@ -84,6 +84,7 @@ public class JCAMCPoolManagerTest {
 		factory.getConnection(spec);
 		assertEquals(2, created.size());
 		assertPooled(2);
+		assertTrue(poolManager.printAllManagedConnections().endsWith("handle open)\n    2. " + created(1) + "\n"));
 	}
 
 	@Test
