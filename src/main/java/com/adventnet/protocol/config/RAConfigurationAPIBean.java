@@ -88,9 +88,7 @@ public class RAConfigurationAPIBean implements RAConfigurationAPI {
 			// cast, becomes a ResourceException carrying the original as its linked exception.
 			ProtocolConnectionFactory connectionFactory = (ProtocolConnectionFactory) BeanUtil.lookup (protocol);
 			
-			NmsProtocolConfigurationFactory protoConfigFactory = (NmsProtocolConfigurationFactory)
-							  connectionFactory.getProtocolConfigurationFactory();
-			return protoConfigFactory;
+			return (NmsProtocolConfigurationFactory) connectionFactory.getProtocolConfigurationFactory();
 
 		}
 		catch(Exception ne)

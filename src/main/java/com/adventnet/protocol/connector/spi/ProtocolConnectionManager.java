@@ -76,8 +76,7 @@ public class ProtocolConnectionManager implements Service, ConnectionManager{
 	public Object allocateConnection(ManagedConnectionFactory mcf, ConnectionRequestInfo cxRequestInfo) throws ResourceException{
 		// A null Subject is passed, so matching and creating a connection rely on cxRequestInfo
 		// alone.
-		Object connection = mcPoolMgr.getConnection(mcf,cxRequestInfo,null); 
-		return connection;
+		return mcPoolMgr.getConnection(mcf,cxRequestInfo,null);
 	}
 	/**
 	 * <P>
