@@ -83,8 +83,8 @@ public class ProtocolConnectionManager implements Service, ConnectionManager{
 	 * This method is used to set the name of the ManagedConnectionFactory.
 	 */
 	
-	public void setManagedConnectionFactoryName(ObjectName t){
-		managedConnectionFactoryName = t;
+	public void setManagedConnectionFactoryName(ObjectName managedConnectionFactoryName){
+		this.managedConnectionFactoryName = managedConnectionFactoryName;
 	}
 	private void shutdown() {}
 }
