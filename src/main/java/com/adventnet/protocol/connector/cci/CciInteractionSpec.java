@@ -95,7 +95,7 @@ public class CciInteractionSpec extends HashMap implements ProtocolInteractionSp
 	 * Unset string getters return null.
 	 */
 	public CciInteractionSpec() {
-		put("InteractionVerb", String.valueOf(1));
+		put("InteractionVerb", String.valueOf(SYNC_SEND_RECEIVE));
 		put("Timeout", String.valueOf(5000));
 	}
 
