@@ -101,5 +101,5 @@ public class CciInteractionSpec extends HashMap implements ProtocolInteractionSp
 
 	public String getProtocol() { return (String) get("Protocol"); }
 
-	public void setProtocol( String type ) { put("Protocol", type); }
+	public void setProtocol( String protocol ) { put("Protocol", protocol); }
 }
